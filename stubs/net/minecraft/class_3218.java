@@ -14,7 +14,7 @@ public class class_3218 extends HashMap<class_2338, class_2248> {
 		return dimension;
 	}
 
-	public boolean method_8650(class_2338 pos, boolean move) {
-		return remove(pos) != null;
+	public void method_8650(class_2338 pos, boolean move) {
+		remove(pos);
 	}
 }
